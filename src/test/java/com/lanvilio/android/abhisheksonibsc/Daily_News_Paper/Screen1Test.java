@@ -122,8 +122,9 @@ public class Screen1Test {
     public void backClosesTheApplication() {
         Screen1 screen = launch();
 
-        pressBack(screen);
-
+        // What Back dispatches (see PaperScreenTest for the key itself); true means the screen's own
+        // handler took it, as Android's default would close the screen too.
+        assertTrue(EventDispatcher.dispatchEvent(screen, "BackPressed"));
         assertTrue(screen.isFinishing());
     }
 
