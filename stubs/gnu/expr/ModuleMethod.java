@@ -6,7 +6,7 @@ import gnu.mapping.Procedure;
 
 /**
  * A procedure of a module, told apart from the module's others by its selector number. Applying it
- * hands the call to the module's applyK, which switches on the selector.
+ * hands the arguments to the module's applyN, which switches on the selector.
  */
 public class ModuleMethod extends Procedure {
 
@@ -21,26 +21,6 @@ public class ModuleMethod extends Procedure {
         this.module = module;
         this.selector = selector;
         this.name = name;
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
     @Override
