@@ -106,17 +106,6 @@ public class runtime extends ModuleBody
         case "number":
             if(value instanceof Number)
                 return value;
-            if(value instanceof CharSequence)
-            {
-                try
-                {
-                    return Double.valueOf(value.toString().trim());
-                }
-                catch(NumberFormatException numberformatexception)
-                {
-                    break;
-                }
-            }
             break;
         case "boolean":
             if(value instanceof Boolean)

@@ -11,8 +11,8 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 /**
- * Calls Java code by name. Arguments are matched to the parameters as Kawa does: numbers reach int,
- * long, float and double parameters as those, and strings reach String parameters.
+ * Calls Java code by name. Arguments are matched to the parameters as Kawa does: numbers reach int
+ * parameters as ints, and strings reach String parameters.
  */
 public class Invoke extends Procedure {
 
@@ -69,12 +69,6 @@ public class Invoke extends Procedure {
             Object value = values[i];
             if(value instanceof Number && type == int.class)
                 converted[i] = ((Number)value).intValue();
-            else if(value instanceof Number && type == long.class)
-                converted[i] = ((Number)value).longValue();
-            else if(value instanceof Number && type == float.class)
-                converted[i] = ((Number)value).floatValue();
-            else if(value instanceof Number && type == double.class)
-                converted[i] = ((Number)value).doubleValue();
             else if(value instanceof Boolean && type == boolean.class || type.isInstance(value) || value == null && !type.isPrimitive())
                 converted[i] = value;
             else if(value instanceof CharSequence && type == String.class)
