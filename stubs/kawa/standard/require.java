@@ -15,11 +15,14 @@ public class require {
         {
             Object instance = ModuleInfo.find(className);
             if(instance == null)
-                instance = ModuleInfo.find(Class.forName(className).getName());
-            if(instance == null)
             {
-                instance = Class.forName(className).getDeclaredConstructor().newInstance();
-                ModuleInfo.register(instance);
+                Class<?> module = Class.forName(className);
+                instance = ModuleInfo.find(className);
+                if(instance == null)
+                {
+                    instance = module.getDeclaredConstructor().newInstance();
+                    ModuleInfo.register(instance);
+                }
             }
             return instance;
         }
