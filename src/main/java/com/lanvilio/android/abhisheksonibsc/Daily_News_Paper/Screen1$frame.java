@@ -313,9 +313,9 @@ public class Screen1$frame extends ModuleBody
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
-        // Selector 12 accepts only an Screen1 instance as its argument.
+        // Selector 12 accepts only an exception as its argument.
         case 12:
-            if(!(obj instanceof Screen1))
+            if(!(obj instanceof Throwable))
                 return -786431;
             callcontext.value1 = obj;
             callcontext.proc = modulemethod;
@@ -488,16 +488,16 @@ public class Screen1$frame extends ModuleBody
         // Checks the arguments in order and stops at the first wrong one. The code rises by one
         // per position, from -786431 for the first to -786428 for the fourth.
         case 13:
-            if(!(obj instanceof Screen1))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;

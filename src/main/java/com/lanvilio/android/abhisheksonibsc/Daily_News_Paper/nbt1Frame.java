@@ -63,7 +63,7 @@ public class nbt1Frame extends ModuleBody {
                 callContext.pc = 1;
                 break;
             case 12:
-                i = arg1 instanceof nbt1 ? 0 : -786431;
+                i = arg1 instanceof Throwable ? 0 : -786431;
                 if (i == 0) {
                     callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
@@ -262,16 +262,16 @@ public class nbt1Frame extends ModuleBody {
                 return 0;
             case 13:
                 // Each argument is tested in turn, and the first mismatch reports its position.
-                int i = arg1 instanceof nbt1 ? 0 : -786431;
+                int i = arg1 instanceof Component ? 0 : -786431;
                 if (i == 0) {
                     callContext.value1 = arg1;
-                    int i2 = arg2 instanceof Component ? 0 : -786430;
+                    int i2 = arg2 instanceof String ? 0 : -786430;
                     if (i2 == 0) {
                         callContext.value2 = arg2;
                         int i3 = arg3 instanceof String ? 0 : -786429;
                         if (i3 == 0) {
                             callContext.value3 = arg3;
-                            int i4 = arg4 instanceof String ? 0 : -786428;
+                            int i4 = arg4 instanceof Object[] ? 0 : -786428;
                             if (i4 == 0) {
                                 callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;

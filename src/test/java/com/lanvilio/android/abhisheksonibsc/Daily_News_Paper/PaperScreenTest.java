@@ -13,7 +13,11 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
 import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -105,6 +109,19 @@ public class PaperScreenTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen1.class.getName(), next.getComponent().getClassName());
         assertEquals("exit application", next.getStringExtra(Form.START_VALUE));
+    }
+
+    @Test
+    public void frameMatchesTheArgumentsItsApplyTakes() throws Exception {
+        Form screen = open();
+        ModuleMethod dispatch = (ModuleMethod) component(screen, "dispatchEvent");
+        ModuleMethod processException = (ModuleMethod) component(screen, "process$Mnexception");
+        Object banner = component(screen, "AdMob_Banner1");
+        CallContext ctx = CallContext.getInstance();
+
+        assertEquals(0, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", new Object[0], ctx));
+        assertEquals(-786428, dispatch.module.match4(dispatch, banner, "AdMob_Banner1", "AdLoaded", "no array", ctx));
+        assertEquals(0, processException.module.match1(processException, new YailRuntimeError("m", "t"), ctx));
     }
 
     @Test
