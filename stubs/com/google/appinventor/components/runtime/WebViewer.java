@@ -6,28 +6,29 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 /**
- * Shows web pages; the pages it goes to stay in it. Zoom controls are shown unless turned off.
+ * Shows web pages, starting at its home page; the pages it goes to stay in it.
  */
 public class WebViewer extends AndroidViewComponent {
 
     private final WebView webView;
+    private String homeUrl = "";
 
     public WebViewer(ComponentContainer container) {
         super(container, new WebView(container.$form()));
         webView = (WebView) getView();
         webView.setWebViewClient(new WebViewClient());
-        webView.getSettings().setBuiltInZoomControls(true);
+    }
+
+    public String HomeUrl() {
+        return homeUrl;
     }
 
     public void HomeUrl(String url) {
+        homeUrl = url;
         webView.loadUrl(url);
     }
 
     public void GoToUrl(String url) {
         webView.loadUrl(url);
-    }
-
-    public boolean ZoomDisplay() {
-        return webView.getSettings().getBuiltInZoomControls();
     }
 }

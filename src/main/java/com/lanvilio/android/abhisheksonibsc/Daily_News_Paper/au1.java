@@ -289,7 +289,7 @@ public class au1 extends Form
     {
         ModuleMethod modulemethod;
         runtime.setThisForm();
-        runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.getProperty$1(webViewer1Name, zoomDisplayProp)), goToUrlLocation);
+        runtime.callComponentMethod(webViewer1Name, goToUrlMethod, LList.list1(runtime.getProperty$1(webViewer1Name, homeUrlProp)), goToUrlLocation);
         modulemethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
         return runtime.callYailPrimitive(modulemethod, LList.list2("Screen1", "exit application"), openScreenArgs, "open another screen with start value");

@@ -304,7 +304,7 @@ public class nbt1 extends Form implements Runnable {
         // Makes this the runtime's current form, so the component symbols below resolve against
         // this screen.
         runtime.setThisForm();
-        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(WEB_VIEWER1, ZOOM_DISPLAY)), ARG_TYPES_TEXT);
+        runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(runtime.getProperty$1(WEB_VIEWER1, HOME_URL)), ARG_TYPES_TEXT);
         // The open-screen primitive is read before the screen is closed.
         ModuleMethod openScreenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");

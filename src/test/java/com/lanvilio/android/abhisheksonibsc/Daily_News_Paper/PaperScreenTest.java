@@ -98,13 +98,12 @@ public class PaperScreenTest {
     }
 
     @Test
-    public void backGoesToTheBuiltUrlClosesAndOpensScreen1() throws Exception {
+    public void backGoesHomeClosesAndOpensScreen1() throws Exception {
         Form screen = open();
 
         Screen1Test.pressBack(screen);
 
-        // The handler goes to the ZoomDisplay setting, true, as text.
-        assertEquals("true", shadowOf(webView(screen)).getLastLoadedUrl());
+        assertEquals(homeUrl, shadowOf(webView(screen)).getLastLoadedUrl());
         assertTrue(screen.isFinishing());
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(Screen1.class.getName(), next.getComponent().getClassName());
