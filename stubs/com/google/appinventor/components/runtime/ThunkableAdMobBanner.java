@@ -8,8 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 /**
- * An empty frame where a banner would be, taking no room while it holds no ad. LoadAd "loads" a blank ad and reports it as AdLoaded, as a
- * loaded ad would, once the screen's current work is done.
+ * An empty frame where a banner would be, taking no room while it holds no ad. LoadAd "loads" a
+ * blank ad and reports it as AdLoaded, as a loaded ad would, once the screen's current work is done.
  */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
 
