@@ -1361,8 +1361,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
         // The bound value is returned only when the environment exists and binds the symbol
-        boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound($symbol) : hasEnvironment) ? this.form$Mnenvironment.get($symbol) : $default;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($symbol);
+        return bound ? this.form$Mnenvironment.get($symbol) : $default;
     }
 
     /**
@@ -1812,8 +1812,7 @@ public class Screen1 extends Form implements Runnable {
         try {
             run($ctx);
         } catch (Throwable th2) {
-            Throwable th3 = th2;
-            th = th3;
+            th = th2;
         }
         ModuleBody.runCleanup($ctx, th, $result);
     }

@@ -375,13 +375,8 @@ public class au1 extends Form
     public Object lookupInFormEnvironment(Symbol $name, Object $default)
     {
         // Only consult the environment when it exists and has the name bound
-        int k = form$Mnenvironment == null ? 1 : 0;
-        // A null environment gives k = 1 and (1 + 1) & 1 = 0, so flag is false and the default
-        // comes back without touching the environment. A non-null one gives k = 0 and (0 + 1) & 1
-        // = 1.
-        boolean flag = ((k + 1) & 1) != 0;
-        boolean flag2 = flag ? form$Mnenvironment.isBound($name) : flag;
-        return flag2 ? form$Mnenvironment.get($name) : $default;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound($name);
+        return bound ? form$Mnenvironment.get($name) : $default;
     }
 
     /**
