@@ -87,29 +87,21 @@ public class nbt1Frame extends ModuleBody {
                 // Procedures with no result return Values.empty.
                 return Values.empty;
             // This is the one-argument lookup, so an unbound name yields Boolean.FALSE.
-            case 3: {
-                nbt1 target = this.form;
-                Object obj = arg1;
+            case 3:
                 try {
                     // apply1 may be reached without match1, so the cast is the type check here. A
                     // failure becomes WrongType naming argument 1.
-                    obj = (Symbol) obj;
-                    return target.lookupInFormEnvironment((Symbol) obj);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-            }
-            case 5: {
-                nbt1 target = this.form;
-                Object obj = arg1;
+            case 5:
                 try {
-                    obj = (Symbol) obj;
                     // Boxes the Java boolean for Scheme callers.
-                    return target.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.form.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-            }
             case 10:
                 this.form.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -195,27 +187,19 @@ public class nbt1Frame extends ModuleBody {
         // Same pattern as apply1: the cast re-checks the symbol argument in case match2 was
         // skipped.
         switch (moduleMethod.selector) {
-            case 2: {
-                nbt1 target = this.form;
-                Object obj = arg1;
+            case 2:
                 try {
-                    obj = (Symbol) obj;
-                    target.addToFormEnvironment((Symbol) obj, arg2);
+                    this.form.addToFormEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-            }
-            case 3: {
-                nbt1 target = this.form;
-                Object obj = arg1;
+            case 3:
                 try {
-                    obj = (Symbol) obj;
-                    return target.lookupInFormEnvironment((Symbol) obj, arg2);
+                    return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-            }
             case 4:
             case 5:
             case 8:
@@ -224,17 +208,13 @@ public class nbt1Frame extends ModuleBody {
             case 12:
             default:
                 return super.apply2(moduleMethod, arg1, arg2);
-            case 6: {
-                nbt1 target = this.form;
-                Object obj = arg1;
+            case 6:
                 try {
-                    obj = (Symbol) obj;
-                    target.addToGlobalVarEnvironment((Symbol) obj, arg2);
+                    this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-            }
             case 7:
                 this.form.addToEvents(arg1, arg2);
                 return Values.empty;
@@ -303,33 +283,27 @@ public class nbt1Frame extends ModuleBody {
             default:
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             case 13:
-                nbt1 target = this.form;
-                Object obj = arg1;
                 // Each cast has its own try, so WrongType names the argument that failed, counting
                 // from 1.
                 try {
-                    obj = (Component) obj;
-                    Object obj2 = arg2;
+                    Component component = (Component) arg1;
                     try {
-                        obj2 = (String) obj2;
-                        Object obj3 = arg3;
+                        String componentName = (String) arg2;
                         try {
-                            obj3 = (String) obj3;
-                            Object obj4 = arg4;
+                            String eventName = (String) arg3;
                             try {
-                                obj4 = (Object[]) obj4;
-                                return target.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.form.dispatchEvent(component, componentName, eventName, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
-                                throw new WrongType(e, "dispatchEvent", 4, obj4);
+                                throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
                         } catch (ClassCastException e2) {
-                            throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                            throw new WrongType(e2, "dispatchEvent", 3, arg3);
                         }
                     } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
                     }
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    throw new WrongType(e4, "dispatchEvent", 1, arg1);
                 }
         }
     }
