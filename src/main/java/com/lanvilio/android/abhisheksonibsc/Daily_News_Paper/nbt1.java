@@ -52,10 +52,10 @@ public class nbt1 extends Form implements Runnable {
     static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol ADD_TO_GLOBAL_VARS;
     static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    static final FString ADMOB_BANNER_CLASS_A;
-    static final FString ADMOB_BANNER_CLASS_B;
-    static final FString ADMOB_BANNER_CLASS_C;
-    static final FString ADMOB_BANNER_CLASS_D;
+    static final FString ADMOB_BANNER1_CLASS_REPL;
+    static final FString ADMOB_BANNER1_CLASS;
+    static final FString ADMOB_BANNER2_CLASS_REPL;
+    static final FString ADMOB_BANNER2_CLASS;
     static final SimpleSymbol ADMOB_BANNER1;
     static final SimpleSymbol ADMOB_BANNER1_AD_LOADED_NAME;
     static final SimpleSymbol ADMOB_BANNER2;
@@ -86,8 +86,8 @@ public class nbt1 extends Form implements Runnable {
     static final SimpleSymbol TITLE;
     static final SimpleSymbol TITLE_VISIBLE;
     static final SimpleSymbol VISIBLE;
-    static final FString WEB_VIEWER_CLASS_A;
-    static final FString WEB_VIEWER_CLASS_B;
+    static final FString WEB_VIEWER1_CLASS_REPL;
+    static final FString WEB_VIEWER1_CLASS;
     static final SimpleSymbol WEB_VIEWER1;
     static final SimpleSymbol ZOOM_DISPLAY;
     static ModuleMethod adMobBanner1InitRepl;
@@ -144,17 +144,17 @@ public class nbt1 extends Form implements Runnable {
             LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            ADMOB_BANNER_CLASS_D = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            ADMOB_BANNER_CLASS_C = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-            WEB_VIEWER_CLASS_B = new FString("com.google.appinventor.components.runtime.WebViewer");
+            ADMOB_BANNER2_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            WEB_VIEWER1_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
             HOME_URL = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
-            WEB_VIEWER_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
+            WEB_VIEWER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
             AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             ADMOB_BANNER1_AD_LOADED_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            ADMOB_BANNER_CLASS_B = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            ADMOB_BANNER_CLASS_A = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            ADMOB_BANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             NBT1_INITIALIZE_NAME = (SimpleSymbol) new SimpleSymbol("nbt1$Initialize").readResolve();
             ADMOB_BANNER2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
@@ -193,8 +193,8 @@ public class nbt1 extends Form implements Runnable {
         // Handlers and components are bound in an environment named after the form. Globals go in
         // a separate "nbt1-global-vars" environment.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(NBT1));
-        FString fString = strings.stringAppend(misc.symbol$To$String(NBT1), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(fString == null ? null : fString.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(NBT1), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance is null throughout run and is set only after run returns in $define.
         nbt1 = null;
         this.form$Mnname$Mnsymbol = NBT1;
@@ -249,10 +249,9 @@ public class nbt1 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the component is created now with its REPL init thunk. Otherwise the
             // descriptor is queued with the deferred thunk.
-            Object componentResult = runtime.addComponentWithinRepl(NBT1, ADMOB_BANNER_CLASS_A, ADMOB_BANNER1, adMobBanner1InitRepl);
-            Values.writeValues(componentResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NBT1, ADMOB_BANNER1_CLASS_REPL, ADMOB_BANNER1, adMobBanner1InitRepl), $result);
         } else {
-            addToComponents(NBT1, ADMOB_BANNER_CLASS_B, ADMOB_BANNER1, adMobBanner1InitThunk);
+            addToComponents(NBT1, ADMOB_BANNER1_CLASS, ADMOB_BANNER1, adMobBanner1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED_NAME, this.AdMob_Banner1$AdLoaded);
@@ -268,19 +267,17 @@ public class nbt1 extends Form implements Runnable {
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentResult2 = runtime.addComponentWithinRepl(NBT1, WEB_VIEWER_CLASS_A, WEB_VIEWER1, webViewer1InitRepl);
-            Values.writeValues(componentResult2, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NBT1, WEB_VIEWER1_CLASS_REPL, WEB_VIEWER1, webViewer1InitRepl), $result);
         } else {
             // After reversal, queue order is creation order: first banner, web viewer, second
             // banner.
-            addToComponents(NBT1, WEB_VIEWER_CLASS_B, WEB_VIEWER1, webViewer1InitThunk);
+            addToComponents(NBT1, WEB_VIEWER1_CLASS, WEB_VIEWER1, webViewer1InitThunk);
         }
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object componentResult3 = runtime.addComponentWithinRepl(NBT1, ADMOB_BANNER_CLASS_C, ADMOB_BANNER2, adMobBanner2InitRepl);
-            Values.writeValues(componentResult3, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(NBT1, ADMOB_BANNER2_CLASS_REPL, ADMOB_BANNER2, adMobBanner2InitRepl), $result);
         } else {
-            addToComponents(NBT1, ADMOB_BANNER_CLASS_D, ADMOB_BANNER2, adMobBanner2InitThunk);
+            addToComponents(NBT1, ADMOB_BANNER2_CLASS, ADMOB_BANNER2, adMobBanner2InitThunk);
         }
         // Runs only after every handler, event and component has been applied or queued.
         runtime.initRuntime();
@@ -324,11 +321,11 @@ public class nbt1 extends Form implements Runnable {
      * REPL init thunk for the first banner (selector 20). The deferred thunk below (selector 21)
      * must set the same value.
      */
-    static Object adMobBanner1SetAdUnitId() throws Throwable {
+    static Object adMobBanner1SetAdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
-    static Object adMobBanner1SetAdUnitIdAgain() throws Throwable {
+    static Object adMobBanner1SetAdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
@@ -345,11 +342,11 @@ public class nbt1 extends Form implements Runnable {
      * REPL init thunk for the web viewer (selector 23). Its deferred twin (selector 24) must
      * match.
      */
-    static Object webViewer1SetHomeUrl() throws Throwable {
+    static Object webViewer1SetHomeUrlRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://epaper.navbharattimes.com", TEXT);
     }
 
-    static Object webViewer1SetHomeUrlAgain() throws Throwable {
+    static Object webViewer1SetHomeUrl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HOME_URL, "http://epaper.navbharattimes.com", TEXT);
     }
 
@@ -357,11 +354,11 @@ public class nbt1 extends Form implements Runnable {
      * REPL init thunk for the second banner (selector 25). Its deferred twin (selector 26) must
      * match.
      */
-    static Object adMobBanner2SetAdUnitId() throws Throwable {
+    static Object adMobBanner2SetAdUnitIdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
-    static Object adMobBanner2SetAdUnitIdAgain() throws Throwable {
+    static Object adMobBanner2SetAdUnitId() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER2, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT);
     }
 
@@ -607,51 +604,35 @@ public class nbt1 extends Form implements Runnable {
         ModuleInfo.register(this);
         nbt1Frame frame = new nbt1Frame();
         frame.form = this;
-        SimpleSymbol logFormName = ANDROID_LOG_FORM;
         // The last argument packs arity as min plus max times 4096. So 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, logFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = LOOKUP_IN_FORM_ENVIRONMENT;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
         // Takes one or two arguments. The one-argument form defaults to Boolean.FALSE.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundName = IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol doAfterCreationName = ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
         // From here on the methods are anonymous zero-argument thunks. Selectors 15 to 26 are
         // handled by match0 and apply0.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formSetupThunk = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol backPressedName = NBT1_BACK_PRESSED_NAME;
-        this.nbt1$BackPressed = new ModuleMethod(frame, 18, backPressedName, 0);
-        SimpleSymbol initializeName = NBT1_INITIALIZE_NAME;
-        this.nbt1$Initialize = new ModuleMethod(frame, 19, initializeName, 0);
+        this.nbt1$BackPressed = new ModuleMethod(frame, 18, NBT1_BACK_PRESSED_NAME, 0);
+        this.nbt1$Initialize = new ModuleMethod(frame, 19, NBT1_INITIALIZE_NAME, 0);
         // Each component gets a REPL thunk and a deferred thunk, and both must set the same
         // property.
         adMobBanner1InitRepl = new ModuleMethod(frame, 20, null, 0);
         adMobBanner1InitThunk = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol adLoadedName = ADMOB_BANNER1_AD_LOADED_NAME;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 22, adLoadedName, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 22, ADMOB_BANNER1_AD_LOADED_NAME, 0);
         webViewer1InitRepl = new ModuleMethod(frame, 23, null, 0);
         webViewer1InitThunk = new ModuleMethod(frame, 24, null, 0);
         adMobBanner2InitRepl = new ModuleMethod(frame, 25, null, 0);

@@ -385,19 +385,19 @@ public class nbt1Frame extends ModuleBody {
             // Selectors 20, 23 and 25 are the REPL component initializers. Selectors 21, 24 and 26
             // are the deferred ones queued through addToComponents.
             case 20:
-                return nbt1.adMobBanner1SetAdUnitId();
+                return nbt1.adMobBanner1SetAdUnitIdRepl();
             case 21:
-                return nbt1.adMobBanner1SetAdUnitIdAgain();
+                return nbt1.adMobBanner1SetAdUnitId();
             case 22:
                 return this.form.AdMob_Banner1$AdLoaded();
             case 23:
-                return nbt1.webViewer1SetHomeUrl();
+                return nbt1.webViewer1SetHomeUrlRepl();
             case 24:
-                return nbt1.webViewer1SetHomeUrlAgain();
+                return nbt1.webViewer1SetHomeUrl();
             case 25:
-                return nbt1.adMobBanner2SetAdUnitId();
+                return nbt1.adMobBanner2SetAdUnitIdRepl();
             case 26:
-                return nbt1.adMobBanner2SetAdUnitIdAgain();
+                return nbt1.adMobBanner2SetAdUnitId();
             default:
                 return super.apply0(moduleMethod);
         }
