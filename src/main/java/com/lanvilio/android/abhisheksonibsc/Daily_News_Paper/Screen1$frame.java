@@ -25,139 +25,139 @@ public class Screen1$frame extends ModuleBody
         switch(modulemethod.selector)
         {
         // Zero-argument thunks. 15 yields null for *the-null-value*, 16 runs $define and 17 sets
-        // the screen properties. The named ones are event handlers; thunkK runs lambda(K+1), which
-        // sets one component's properties.
+        // the screen properties. The named ones are event handlers; each set...PropsRepl and
+        // set...PropsDef sets one component's properties.
         case 15:
-            return Screen1.lambda2();
+            return Screen1.returnNull();
         case 16:
             $main.$define();
             return Values.empty;
         case 17:
-            return Screen1.lambda3();
+            return Screen1.setScreenProperties();
         case 18:
             return $main.Screen1$BackPressed();
         case 19:
             return $main.Screen1$Initialize();
         case 20:
-            return Screen1.lambda4();
+            return Screen1.setAdMobBanner2PropsRepl();
         case 21:
-            return Screen1.lambda5();
+            return Screen1.setAdMobBanner2PropsDef();
         case 22:
             return $main.AdMob_Banner2$AdLoaded();
         case 23:
-            return Screen1.lambda6();
+            return Screen1.setHorizontalArrangement17PropsRepl();
         case 24:
-            return Screen1.lambda7();
+            return Screen1.setHorizontalArrangement17PropsDef();
         case 25:
-            return Screen1.lambda8();
+            return Screen1.setHorizontalArrangement4PropsRepl();
         case 26:
-            return Screen1.lambda9();
+            return Screen1.setHorizontalArrangement4PropsDef();
         case 27:
-            return Screen1.lambda10();
+            return Screen1.setHorizontalArrangement15PropsRepl();
         case 28:
-            return Screen1.lambda11();
+            return Screen1.setHorizontalArrangement15PropsDef();
         case 29:
-            return Screen1.lambda12();
+            return Screen1.setVerticalArrangement2PropsRepl();
         case 30:
-            return Screen1.lambda13();
+            return Screen1.setVerticalArrangement2PropsDef();
         case 31:
-            return Screen1.lambda14();
+            return Screen1.setDainikBhaskarPropsRepl();
         case 32:
-            return Screen1.lambda15();
+            return Screen1.setDainikBhaskarPropsDef();
         case 33:
             return $main.Dainik_Bhaskar$Click();
         case 34:
-            return Screen1.lambda16();
+            return Screen1.setHorizontalArrangement18PropsRepl();
         case 35:
-            return Screen1.lambda17();
+            return Screen1.setHorizontalArrangement18PropsDef();
         case 36:
-            return Screen1.lambda18();
+            return Screen1.setTimesOfIndiaPropsRepl();
         case 37:
-            return Screen1.lambda19();
+            return Screen1.setTimesOfIndiaPropsDef();
         case 38:
             return $main.Times_Of_India$Click();
         case 39:
-            return Screen1.lambda20();
+            return Screen1.setHorizontalArrangement8PropsRepl();
         case 40:
-            return Screen1.lambda21();
+            return Screen1.setHorizontalArrangement8PropsDef();
         case 41:
-            return Screen1.lambda22();
+            return Screen1.setDainikNavjyotiPropsRepl();
         case 42:
-            return Screen1.lambda23();
+            return Screen1.setDainikNavjyotiPropsDef();
         case 43:
             return $main.Dainik_navjyoti$Click();
         case 44:
-            return Screen1.lambda24();
+            return Screen1.setHorizontalArrangement5PropsRepl();
         case 45:
-            return Screen1.lambda25();
+            return Screen1.setHorizontalArrangement5PropsDef();
         case 46:
-            return Screen1.lambda26();
+            return Screen1.setIndianExpressPropsRepl();
         case 47:
-            return Screen1.lambda27();
+            return Screen1.setIndianExpressPropsDef();
         case 48:
             return $main.indian_express$Click();
         case 49:
-            return Screen1.lambda28();
+            return Screen1.setHorizontalArrangement10PropsRepl();
         case 50:
-            return Screen1.lambda29();
+            return Screen1.setHorizontalArrangement10PropsDef();
         case 51:
-            return Screen1.lambda30();
+            return Screen1.setVerticalArrangement1PropsRepl();
         case 52:
-            return Screen1.lambda31();
+            return Screen1.setVerticalArrangement1PropsDef();
         case 53:
-            return Screen1.lambda32();
+            return Screen1.setTheHinduPropsRepl();
         case 54:
-            return Screen1.lambda33();
+            return Screen1.setTheHinduPropsDef();
         case 55:
             return $main.the_hindu$Click();
         case 56:
-            return Screen1.lambda34();
+            return Screen1.setHorizontalArrangement12PropsRepl();
         case 57:
-            return Screen1.lambda35();
+            return Screen1.setHorizontalArrangement12PropsDef();
         case 58:
-            return Screen1.lambda36();
+            return Screen1.setRajasthanPatrikaPropsRepl();
         case 59:
-            return Screen1.lambda37();
+            return Screen1.setRajasthanPatrikaPropsDef();
         case 60:
             return $main.Rajasthan_patrika$Click();
         case 61:
-            return Screen1.lambda38();
+            return Screen1.setHorizontalArrangement11PropsRepl();
         case 62:
-            return Screen1.lambda39();
+            return Screen1.setHorizontalArrangement11PropsDef();
         case 63:
-            return Screen1.lambda40();
+            return Screen1.setHindustanTimesPropsRepl();
         case 64:
-            return Screen1.lambda41();
+            return Screen1.setHindustanTimesPropsDef();
         case 65:
             return $main.Hindustan_Times$Click();
         case 66:
-            return Screen1.lambda42();
+            return Screen1.setHorizontalArrangement13PropsRepl();
         case 67:
-            return Screen1.lambda43();
+            return Screen1.setHorizontalArrangement13PropsDef();
         case 68:
-            return Screen1.lambda44();
+            return Screen1.setPanjabKaseriPropsRepl();
         case 69:
-            return Screen1.lambda45();
+            return Screen1.setPanjabKaseriPropsDef();
         case 70:
             return $main.Panjab_kaseri$Click();
         case 71:
-            return Screen1.lambda46();
+            return Screen1.setHorizontalArrangement16PropsRepl();
         case 72:
-            return Screen1.lambda47();
+            return Screen1.setHorizontalArrangement16PropsDef();
         case 73:
-            return Screen1.lambda48();
+            return Screen1.setHorizontalArrangement14PropsRepl();
         case 74:
-            return Screen1.lambda49();
+            return Screen1.setHorizontalArrangement14PropsDef();
         case 75:
-            return Screen1.lambda50();
+            return Screen1.setButton1PropsRepl();
         case 76:
-            return Screen1.lambda51();
+            return Screen1.setButton1PropsDef();
         case 77:
             return $main.Button1$Click();
         case 78:
-            return Screen1.lambda52();
+            return Screen1.setAdMobInterstitial1PropsRepl();
         case 79:
-            return Screen1.lambda53();
+            return Screen1.setAdMobInterstitial1PropsDef();
         default:
             return super.apply0(modulemethod);
         }

@@ -58,58 +58,58 @@ public class Screen1 extends Form implements Runnable {
      * These thunks are static but assigned in the constructor, so every new Screen1 replaces the
      * thunks of the previous instance.
      */
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk21 = null;
-    static ModuleMethod thunk22 = null;
-    static ModuleMethod thunk23 = null;
-    static ModuleMethod thunk24 = null;
-    static ModuleMethod thunk25 = null;
-    static ModuleMethod thunk26 = null;
-    static ModuleMethod thunk27 = null;
-    static ModuleMethod thunk28 = null;
-    static ModuleMethod thunk29 = null;
-    static ModuleMethod thunk30 = null;
-    static ModuleMethod thunk31 = null;
-    static ModuleMethod thunk32 = null;
-    static ModuleMethod thunk33 = null;
-    static ModuleMethod thunk34 = null;
-    static ModuleMethod thunk35 = null;
-    static ModuleMethod thunk36 = null;
-    static ModuleMethod thunk37 = null;
-    static ModuleMethod thunk38 = null;
-    static ModuleMethod thunk39 = null;
-    static ModuleMethod thunk40 = null;
-    static ModuleMethod thunk41 = null;
-    static ModuleMethod thunk42 = null;
-    static ModuleMethod thunk43 = null;
-    static ModuleMethod thunk44 = null;
-    static ModuleMethod thunk45 = null;
-    static ModuleMethod thunk46 = null;
-    static ModuleMethod thunk47 = null;
-    static ModuleMethod thunk48 = null;
-    static ModuleMethod thunk49 = null;
-    static ModuleMethod thunk50 = null;
-    static ModuleMethod thunk51 = null;
-    static ModuleMethod thunk52 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod screenSetupThunk = null;
+    static ModuleMethod adMobBanner2InitRepl = null;
+    static ModuleMethod adMobBanner2InitDef = null;
+    static ModuleMethod horizontalArrangement17InitRepl = null;
+    static ModuleMethod horizontalArrangement17InitDef = null;
+    static ModuleMethod horizontalArrangement4InitRepl = null;
+    static ModuleMethod horizontalArrangement4InitDef = null;
+    static ModuleMethod horizontalArrangement15InitRepl = null;
+    static ModuleMethod horizontalArrangement15InitDef = null;
+    static ModuleMethod verticalArrangement2InitRepl = null;
+    static ModuleMethod verticalArrangement2InitDef = null;
+    static ModuleMethod dainikBhaskarInitRepl = null;
+    static ModuleMethod dainikBhaskarInitDef = null;
+    static ModuleMethod horizontalArrangement18InitRepl = null;
+    static ModuleMethod horizontalArrangement18InitDef = null;
+    static ModuleMethod timesOfIndiaInitRepl = null;
+    static ModuleMethod timesOfIndiaInitDef = null;
+    static ModuleMethod horizontalArrangement8InitRepl = null;
+    static ModuleMethod horizontalArrangement8InitDef = null;
+    static ModuleMethod dainikNavjyotiInitRepl = null;
+    static ModuleMethod dainikNavjyotiInitDef = null;
+    static ModuleMethod horizontalArrangement5InitRepl = null;
+    static ModuleMethod horizontalArrangement5InitDef = null;
+    static ModuleMethod indianExpressInitRepl = null;
+    static ModuleMethod indianExpressInitDef = null;
+    static ModuleMethod horizontalArrangement10InitRepl = null;
+    static ModuleMethod horizontalArrangement10InitDef = null;
+    static ModuleMethod verticalArrangement1InitRepl = null;
+    static ModuleMethod verticalArrangement1InitDef = null;
+    static ModuleMethod theHinduInitRepl = null;
+    static ModuleMethod theHinduInitDef = null;
+    static ModuleMethod horizontalArrangement12InitRepl = null;
+    static ModuleMethod horizontalArrangement12InitDef = null;
+    static ModuleMethod rajasthanPatrikaInitRepl = null;
+    static ModuleMethod rajasthanPatrikaInitDef = null;
+    static ModuleMethod horizontalArrangement11InitRepl = null;
+    static ModuleMethod horizontalArrangement11InitDef = null;
+    static ModuleMethod hindustanTimesInitRepl = null;
+    static ModuleMethod hindustanTimesInitDef = null;
+    static ModuleMethod horizontalArrangement13InitRepl = null;
+    static ModuleMethod horizontalArrangement13InitDef = null;
+    static ModuleMethod panjabKaseriInitRepl = null;
+    static ModuleMethod panjabKaseriInitDef = null;
+    static ModuleMethod horizontalArrangement16InitRepl = null;
+    static ModuleMethod horizontalArrangement16InitDef = null;
+    static ModuleMethod horizontalArrangement14InitRepl = null;
+    static ModuleMethod horizontalArrangement14InitDef = null;
+    static ModuleMethod button1InitRepl = null;
+    static ModuleMethod button1InitDef = null;
+    static ModuleMethod adMobInterstitial1InitRepl = null;
+    static ModuleMethod adMobInterstitial1InitDef = null;
     static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
@@ -599,9 +599,9 @@ public class Screen1 extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_VERSION_NAME, "1.1", SYM_TEXT), $result);
         } else {
             // Outside the REPL the screen properties are wrapped in a Promise. $define forces it
-            // after the global variables are created and before any component exists. lambda3 sets
-            // the same eight values as the REPL branch above.
-            addToFormDoAfterCreation(new Promise(thunk2));
+            // after the global variables are created and before any component exists.
+            // setScreenProperties sets the same eight values as the REPL branch above.
+            addToFormDoAfterCreation(new Promise(screenSetupThunk));
         }
         // Each handler is bound in the form environment before its event is registered. An event
         // delivered right after registration therefore finds its handler.
@@ -629,10 +629,10 @@ public class Screen1 extends Form implements Runnable {
         // name.
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER, SYM_ADMOB_BANNER2, thunk3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2InitRepl), $result);
         } else {
             // The component type is given as a full class name, and Screen1 is the container.
-            addToComponents(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER_2, SYM_ADMOB_BANNER2, thunk4);
+            addToComponents(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER_2, SYM_ADMOB_BANNER2, adMobBanner2InitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -646,37 +646,37 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT17, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT17, thunk6);
+            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT17, horizontalArrangement17InitDef);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT4, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT4, thunk8);
+            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4InitDef);
         }
         this.Horizontal_Arrangement15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The container is Horizontal_Arrangement4, registered just above. A child registered
             // before its container would fail the container lookup in $define.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT15, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT15, thunk10);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT15, horizontalArrangement15InitDef);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT2, thunk12);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitDef);
         }
         this.Dainik_Bhaskar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This button and the ones below sit in Vertical_Arrangement2 or
             // Vertical_Arrangement1, each registered before its buttons.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON, SYM_DAINIK_BHASKAR, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON, SYM_DAINIK_BHASKAR, dainikBhaskarInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_2, SYM_DAINIK_BHASKAR, thunk14);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_2, SYM_DAINIK_BHASKAR, dainikBhaskarInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DAINIK_BHASKAR_CLICK, this.Dainik_Bhaskar$Click);
@@ -690,15 +690,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT18, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT18, thunk16);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT18, horizontalArrangement18InitDef);
         }
         this.Times_Of_India = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_3, SYM_TIMES_OF_INDIA, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_3, SYM_TIMES_OF_INDIA, timesOfIndiaInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_4, SYM_TIMES_OF_INDIA, thunk18);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_4, SYM_TIMES_OF_INDIA, timesOfIndiaInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_TIMES_OF_INDIA_CLICK, this.Times_Of_India$Click);
@@ -712,15 +712,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT8, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT8, thunk20);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8InitDef);
         }
         this.Dainik_navjyoti = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_5, SYM_DAINIK_NAVJYOTI, thunk21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_5, SYM_DAINIK_NAVJYOTI, dainikNavjyotiInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_6, SYM_DAINIK_NAVJYOTI, thunk22);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_6, SYM_DAINIK_NAVJYOTI, dainikNavjyotiInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_DAINIK_NAVJYOTI_CLICK, this.Dainik_navjyoti$Click);
@@ -734,15 +734,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT5, thunk23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT5, thunk24);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5InitDef);
         }
         this.indian_express = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_7, SYM_INDIAN_EXPRESS, thunk25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_7, SYM_INDIAN_EXPRESS, indianExpressInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_8, SYM_INDIAN_EXPRESS, thunk26);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT2, STR_BUTTON_8, SYM_INDIAN_EXPRESS, indianExpressInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INDIAN_EXPRESS_CLICK, this.indian_express$Click);
@@ -756,21 +756,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT10, thunk27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT10, thunk28);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10InitDef);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT1, thunk29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT1, thunk30);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitDef);
         }
         this.the_hindu = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_9, SYM_THE_HINDU, thunk31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_9, SYM_THE_HINDU, theHinduInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_10, SYM_THE_HINDU, thunk32);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_10, SYM_THE_HINDU, theHinduInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_THE_HINDU_CLICK, this.the_hindu$Click);
@@ -784,15 +784,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT12, thunk33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT12, thunk34);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12InitDef);
         }
         this.Rajasthan_patrika = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_11, SYM_RAJASTHAN_PATRIKA, thunk35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_11, SYM_RAJASTHAN_PATRIKA, rajasthanPatrikaInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_12, SYM_RAJASTHAN_PATRIKA, thunk36);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_12, SYM_RAJASTHAN_PATRIKA, rajasthanPatrikaInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_RAJASTHAN_PATRIKA_CLICK, this.Rajasthan_patrika$Click);
@@ -806,15 +806,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT11, thunk37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT11, thunk38);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11InitDef);
         }
         this.Hindustan_Times = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_13, SYM_HINDUSTAN_TIMES, thunk39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_13, SYM_HINDUSTAN_TIMES, hindustanTimesInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_14, SYM_HINDUSTAN_TIMES, thunk40);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_14, SYM_HINDUSTAN_TIMES, hindustanTimesInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HINDUSTAN_TIMES_CLICK, this.Hindustan_Times$Click);
@@ -828,15 +828,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT13, thunk41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13InitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT13, thunk42);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT13, horizontalArrangement13InitDef);
         }
         this.Panjab_kaseri = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_15, SYM_PANJAB_KASERI, thunk43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_15, SYM_PANJAB_KASERI, panjabKaseriInitRepl), $result);
         } else {
-            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_16, SYM_PANJAB_KASERI, thunk44);
+            addToComponents(SYM_VERTICAL_ARRANGEMENT1, STR_BUTTON_16, SYM_PANJAB_KASERI, panjabKaseriInitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PANJAB_KASERI_CLICK, this.Panjab_kaseri$Click);
@@ -850,21 +850,21 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Horizontal_Arrangement16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT16, thunk45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16InitRepl), $result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_22, SYM_HORIZONTAL_ARRANGEMENT16, thunk46);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT4, STR_HORIZONTAL_ARRANGEMENT_22, SYM_HORIZONTAL_ARRANGEMENT16, horizontalArrangement16InitDef);
         }
         this.Horizontal_Arrangement14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT14, thunk47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT14, thunk48);
+            addToComponents(SYM_SCREEN1, STR_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT14, horizontalArrangement14InitDef);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_BUTTON_17, SYM_BUTTON1, thunk49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_BUTTON_17, SYM_BUTTON1, button1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_BUTTON_18, SYM_BUTTON1, thunk50);
+            addToComponents(SYM_SCREEN1, STR_BUTTON_18, SYM_BUTTON1, button1InitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
@@ -878,9 +878,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, thunk51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, thunk52);
+            addToComponents(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitDef);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -898,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
      * Sets the same eight screen properties, with the same values, as the REPL branch at the top
      * of run($ctx). It returns the last setter's result.
      */
-    static Object lambda3() throws Throwable {
+    static Object setScreenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "News paper", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ICON, "icon.png", SYM_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_SIZING, "Responsive", SYM_TEXT);
@@ -930,13 +930,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the banner's ad unit ID as text. lambda5 sets the identical value.
+     * Sets the banner's ad unit ID as text. setAdMobBanner2PropsDef sets the identical value.
      */
-    static Object lambda4() throws Throwable {
+    static Object setAdMobBanner2PropsRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object setAdMobBanner2PropsDef() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER2, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
     }
 
@@ -946,76 +946,77 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the Horizontal_Arrangement17 properties, repeated exactly in lambda7. The last argument
-     * of each call names the type the value is coerced to: text, number or boolean.
+     * Sets the Horizontal_Arrangement17 properties, repeated exactly in
+     * setHorizontalArrangement17PropsDef. The last argument of each call names the type the value
+     * is coerced to: text, number or boolean.
      */
-    static Object lambda6() throws Throwable {
+    static Object setHorizontalArrangement17PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_MINUS_1001, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object setHorizontalArrangement17PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_BACKGROUND_COLOR, COLOR_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, INT_MINUS_1001, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the same three values as lambda9. The background color here comes from a plain int, not
-     * from one of the two-word color constants.
+     * Sets the same three values as setHorizontalArrangement4PropsDef. The background color here
+     * comes from a plain int, not from one of the two-word color constants.
      */
-    static Object lambda8() throws Throwable {
+    static Object setHorizontalArrangement4PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object setHorizontalArrangement4PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object setHorizontalArrangement15PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_WHITE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_MINUS_1001_2, SYM_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object setHorizontalArrangement15PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_BACKGROUND_COLOR, COLOR_WHITE_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, INT_MINUS_1001_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the Vertical_Arrangement2 properties, repeated in lambda13.
+     * Sets the Vertical_Arrangement2 properties, repeated in setVerticalArrangement2PropsDef.
      */
-    static Object lambda12() throws Throwable {
+    static Object setVerticalArrangement2PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object setVerticalArrangement2PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_BLACK, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the Dainik_Bhaskar properties, repeated in lambda15. The image is given as a file name
-     * string.
+     * Sets the Dainik_Bhaskar properties, repeated in setDainikBhaskarPropsDef. The image is given
+     * as a file name string.
      */
-    static Object lambda14() throws Throwable {
+    static Object setDainikBhaskarPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_BACKGROUND_COLOR, COLOR_DAINIK_BHASKAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_IMAGE, "2B.jpg", SYM_TEXT);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object setDainikBhaskarPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_BACKGROUND_COLOR, COLOR_DAINIK_BHASKAR, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_BHASKAR, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1031,29 +1032,30 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("d1"), POS_DAINIK_BHASKAR_CLICK, "open another screen");
     }
 
-    static Object lambda16() throws Throwable {
+    static Object setHorizontalArrangement18PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_WHITE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_MINUS_1001_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object setHorizontalArrangement18PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_BACKGROUND_COLOR, COLOR_WHITE_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, INT_MINUS_1001_3, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the Times_Of_India properties, repeated in lambda19. Shape is set as a number.
+     * Sets the Times_Of_India properties, repeated in setTimesOfIndiaPropsDef. Shape is set as a
+     * number.
      */
-    static Object lambda18() throws Throwable {
+    static Object setTimesOfIndiaPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_IMAGE, "ttoi.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_SHAPE, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object setTimesOfIndiaPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_TIMES_OF_INDIA, SYM_IMAGE, "ttoi.jpg", SYM_TEXT);
@@ -1068,26 +1070,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("toi1"), POS_TIMES_OF_INDIA_CLICK, "open another screen");
     }
 
-    static Object lambda20() throws Throwable {
+    static Object setHorizontalArrangement8PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_WHITE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_MINUS_1001_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object setHorizontalArrangement8PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, COLOR_WHITE_4, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_MINUS_1001_4, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object setDainikNavjyotiPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_IMAGE, "Picture2.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_SHAPE, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object setDainikNavjyotiPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_DAINIK_NAVJYOTI, SYM_IMAGE, "Picture2.jpg", SYM_TEXT);
@@ -1102,26 +1104,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("dn1"), POS_DAINIK_NAVJYOTI_CLICK, "open another screen");
     }
 
-    static Object lambda24() throws Throwable {
+    static Object setHorizontalArrangement5PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_1001_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object setHorizontalArrangement5PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, COLOR_WHITE_5, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_MINUS_1001_5, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object setIndianExpressPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_BACKGROUND_COLOR, COLOR_INDIAN_EXPRESS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_IMAGE, "6.jpg", SYM_TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object setIndianExpressPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_BACKGROUND_COLOR, COLOR_INDIAN_EXPRESS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_INDIAN_EXPRESS, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1136,37 +1138,37 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ie1"), POS_INDIAN_EXPRESS_CLICK, "open another screen");
     }
 
-    static Object lambda28() throws Throwable {
+    static Object setHorizontalArrangement10PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_WHITE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_MINUS_1002, SYM_NUMBER);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object setHorizontalArrangement10PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_BACKGROUND_COLOR, COLOR_WHITE_6, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_MINUS_1002, SYM_NUMBER);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object setVerticalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object setVerticalArrangement1PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_BLACK_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object setTheHinduPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_IMAGE, "4.jpg", SYM_TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object setTheHinduPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_THE_HINDU, SYM_IMAGE, "4.jpg", SYM_TEXT);
@@ -1180,26 +1182,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("th"), POS_THE_HINDU_CLICK, "open another screen");
     }
 
-    static Object lambda34() throws Throwable {
+    static Object setHorizontalArrangement12PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_WHITE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_MINUS_1001_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object setHorizontalArrangement12PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_BACKGROUND_COLOR, COLOR_WHITE_7, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, INT_MINUS_1001_6, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object setRajasthanPatrikaPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_IMAGE, "Picture4.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_SHAPE, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object setRajasthanPatrikaPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_RAJASTHAN_PATRIKA, SYM_IMAGE, "Picture4.jpg", SYM_TEXT);
@@ -1214,26 +1216,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("p1"), POS_RAJASTHAN_PATRIKA_CLICK, "open another screen");
     }
 
-    static Object lambda38() throws Throwable {
+    static Object setHorizontalArrangement11PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_WHITE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_MINUS_1001_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object setHorizontalArrangement11PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_BACKGROUND_COLOR, COLOR_WHITE_8, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, INT_MINUS_1001_7, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object setHindustanTimesPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_BACKGROUND_COLOR, COLOR_HINDUSTAN_TIMES, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_IMAGE, "7.jpg", SYM_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object setHindustanTimesPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_BACKGROUND_COLOR, COLOR_HINDUSTAN_TIMES, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HINDUSTAN_TIMES, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
@@ -1248,26 +1250,26 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ht1"), POS_HINDUSTAN_TIMES_CLICK, "open another screen");
     }
 
-    static Object lambda42() throws Throwable {
+    static Object setHorizontalArrangement13PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_WHITE_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_MINUS_1001_8, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object setHorizontalArrangement13PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_BACKGROUND_COLOR, COLOR_WHITE_9, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, INT_MINUS_1001_8, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object setPanjabKaseriPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_IMAGE, "1.jpg", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_SHAPE, INT_1, SYM_NUMBER);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object setPanjabKaseriPropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PANJAB_KASERI, SYM_IMAGE, "1.jpg", SYM_TEXT);
@@ -1282,40 +1284,40 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("pk1"), POS_PANJAB_KASERI_CLICK, "open another screen");
     }
 
-    static Object lambda46() throws Throwable {
+    static Object setHorizontalArrangement16PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, COLOR_WHITE_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_MINUS_1001_9, SYM_NUMBER);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object setHorizontalArrangement16PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_BACKGROUND_COLOR, COLOR_WHITE_10, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, INT_MINUS_1001_9, SYM_NUMBER);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object setHorizontalArrangement14PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, COLOR_WHITE_11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_MINUS_1001_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object setHorizontalArrangement14PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_BACKGROUND_COLOR, COLOR_WHITE_11, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, INT_MINUS_1001_10, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
     }
 
     /**
-     * Sets the Button1 properties, repeated in lambda51.
+     * Sets the Button1 properties, repeated in setButton1PropsDef.
      */
-    static Object lambda50() throws Throwable {
+    static Object setButton1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_MINUS_1005, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_1010, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Sharetrance.png", SYM_TEXT);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object setButton1PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, INT_MINUS_1005, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, INT_MINUS_1010, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_IMAGE, "Sharetrance.png", SYM_TEXT);
@@ -1331,15 +1333,15 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Sets the AdMob_Interstitial1 properties, repeated in lambda53. TestMode is set to false as a
-     * boolean.
+     * Sets the AdMob_Interstitial1 properties, repeated in setAdMobInterstitial1PropsDef. TestMode
+     * is set to false as a boolean.
      */
-    static Object lambda52() throws Throwable {
+    static Object setAdMobInterstitial1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object setAdMobInterstitial1PropsDef() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -1521,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
                 // This entry is queued after anything run($ctx) registered, and reversal puts the
                 // newest entry last, so it is created after them. run($ctx) here queues no
                 // globals, so it is the only one.
-                addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Reversal restores the order in which the globals were queued.
                 Object global$vars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (global$vars != LList.Empty) {
@@ -1656,7 +1658,7 @@ public class Screen1 extends Form implements Runnable {
      * give Screen1Initialize. Every argument must be a Symbol, otherwise WrongType is thrown.
      * Names are collected in reverse and then reversed in place before the string-append.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList args = LList.makeList(argsArray, 0);
         Procedure procedure = Scheme.apply;
         ModuleMethod moduleMethod = strings.string$Mnappend;
@@ -1691,7 +1693,7 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object returnNull() {
         return null;
     }
 
@@ -1720,74 +1722,73 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(screen1, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1, 14, SYM_LOOKUP_HANDLER, 8194);
-        // thunk1 is the value thunk that $define queues for the null-value global variable.
-        ModuleMethod moduleMethod = new ModuleMethod(screen1, 15, (Object) null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
-        thunk1 = moduleMethod;
+        // nullValueThunk is the value thunk that $define queues for the null-value global variable.
+        nullValueThunk = new ModuleMethod(screen1, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime4405596779626247766.scm:552");
         this.$define = new ModuleMethod(screen1, 16, "$define", 0);
-        thunk2 = new ModuleMethod(screen1, 17, (Object) null, 0);
+        screenSetupThunk = new ModuleMethod(screen1, 17, null, 0);
         this.Screen1$BackPressed = new ModuleMethod(screen1, 18, SYM_SCREEN1_BACK_PRESSED, 0);
         this.Screen1$Initialize = new ModuleMethod(screen1, 19, SYM_SCREEN1_INITIALIZE, 0);
-        thunk3 = new ModuleMethod(screen1, 20, (Object) null, 0);
-        thunk4 = new ModuleMethod(screen1, 21, (Object) null, 0);
+        adMobBanner2InitRepl = new ModuleMethod(screen1, 20, null, 0);
+        adMobBanner2InitDef = new ModuleMethod(screen1, 21, null, 0);
         this.AdMob_Banner2$AdLoaded = new ModuleMethod(screen1, 22, SYM_ADMOB_BANNER2_AD_LOADED, 0);
-        thunk5 = new ModuleMethod(screen1, 23, (Object) null, 0);
-        thunk6 = new ModuleMethod(screen1, 24, (Object) null, 0);
-        thunk7 = new ModuleMethod(screen1, 25, (Object) null, 0);
-        thunk8 = new ModuleMethod(screen1, 26, (Object) null, 0);
-        thunk9 = new ModuleMethod(screen1, 27, (Object) null, 0);
-        thunk10 = new ModuleMethod(screen1, 28, (Object) null, 0);
-        thunk11 = new ModuleMethod(screen1, 29, (Object) null, 0);
-        thunk12 = new ModuleMethod(screen1, 30, (Object) null, 0);
-        thunk13 = new ModuleMethod(screen1, 31, (Object) null, 0);
-        thunk14 = new ModuleMethod(screen1, 32, (Object) null, 0);
+        horizontalArrangement17InitRepl = new ModuleMethod(screen1, 23, null, 0);
+        horizontalArrangement17InitDef = new ModuleMethod(screen1, 24, null, 0);
+        horizontalArrangement4InitRepl = new ModuleMethod(screen1, 25, null, 0);
+        horizontalArrangement4InitDef = new ModuleMethod(screen1, 26, null, 0);
+        horizontalArrangement15InitRepl = new ModuleMethod(screen1, 27, null, 0);
+        horizontalArrangement15InitDef = new ModuleMethod(screen1, 28, null, 0);
+        verticalArrangement2InitRepl = new ModuleMethod(screen1, 29, null, 0);
+        verticalArrangement2InitDef = new ModuleMethod(screen1, 30, null, 0);
+        dainikBhaskarInitRepl = new ModuleMethod(screen1, 31, null, 0);
+        dainikBhaskarInitDef = new ModuleMethod(screen1, 32, null, 0);
         this.Dainik_Bhaskar$Click = new ModuleMethod(screen1, 33, SYM_DAINIK_BHASKAR_CLICK, 0);
-        thunk15 = new ModuleMethod(screen1, 34, (Object) null, 0);
-        thunk16 = new ModuleMethod(screen1, 35, (Object) null, 0);
-        thunk17 = new ModuleMethod(screen1, 36, (Object) null, 0);
-        thunk18 = new ModuleMethod(screen1, 37, (Object) null, 0);
+        horizontalArrangement18InitRepl = new ModuleMethod(screen1, 34, null, 0);
+        horizontalArrangement18InitDef = new ModuleMethod(screen1, 35, null, 0);
+        timesOfIndiaInitRepl = new ModuleMethod(screen1, 36, null, 0);
+        timesOfIndiaInitDef = new ModuleMethod(screen1, 37, null, 0);
         this.Times_Of_India$Click = new ModuleMethod(screen1, 38, SYM_TIMES_OF_INDIA_CLICK, 0);
-        thunk19 = new ModuleMethod(screen1, 39, (Object) null, 0);
-        thunk20 = new ModuleMethod(screen1, 40, (Object) null, 0);
-        thunk21 = new ModuleMethod(screen1, 41, (Object) null, 0);
-        thunk22 = new ModuleMethod(screen1, 42, (Object) null, 0);
+        horizontalArrangement8InitRepl = new ModuleMethod(screen1, 39, null, 0);
+        horizontalArrangement8InitDef = new ModuleMethod(screen1, 40, null, 0);
+        dainikNavjyotiInitRepl = new ModuleMethod(screen1, 41, null, 0);
+        dainikNavjyotiInitDef = new ModuleMethod(screen1, 42, null, 0);
         this.Dainik_navjyoti$Click = new ModuleMethod(screen1, 43, SYM_DAINIK_NAVJYOTI_CLICK, 0);
-        thunk23 = new ModuleMethod(screen1, 44, (Object) null, 0);
-        thunk24 = new ModuleMethod(screen1, 45, (Object) null, 0);
-        thunk25 = new ModuleMethod(screen1, 46, (Object) null, 0);
-        thunk26 = new ModuleMethod(screen1, 47, (Object) null, 0);
+        horizontalArrangement5InitRepl = new ModuleMethod(screen1, 44, null, 0);
+        horizontalArrangement5InitDef = new ModuleMethod(screen1, 45, null, 0);
+        indianExpressInitRepl = new ModuleMethod(screen1, 46, null, 0);
+        indianExpressInitDef = new ModuleMethod(screen1, 47, null, 0);
         this.indian_express$Click = new ModuleMethod(screen1, 48, SYM_INDIAN_EXPRESS_CLICK, 0);
-        thunk27 = new ModuleMethod(screen1, 49, (Object) null, 0);
-        thunk28 = new ModuleMethod(screen1, 50, (Object) null, 0);
-        thunk29 = new ModuleMethod(screen1, 51, (Object) null, 0);
-        thunk30 = new ModuleMethod(screen1, 52, (Object) null, 0);
-        thunk31 = new ModuleMethod(screen1, 53, (Object) null, 0);
-        thunk32 = new ModuleMethod(screen1, 54, (Object) null, 0);
+        horizontalArrangement10InitRepl = new ModuleMethod(screen1, 49, null, 0);
+        horizontalArrangement10InitDef = new ModuleMethod(screen1, 50, null, 0);
+        verticalArrangement1InitRepl = new ModuleMethod(screen1, 51, null, 0);
+        verticalArrangement1InitDef = new ModuleMethod(screen1, 52, null, 0);
+        theHinduInitRepl = new ModuleMethod(screen1, 53, null, 0);
+        theHinduInitDef = new ModuleMethod(screen1, 54, null, 0);
         this.the_hindu$Click = new ModuleMethod(screen1, 55, SYM_THE_HINDU_CLICK, 0);
-        thunk33 = new ModuleMethod(screen1, 56, (Object) null, 0);
-        thunk34 = new ModuleMethod(screen1, 57, (Object) null, 0);
-        thunk35 = new ModuleMethod(screen1, 58, (Object) null, 0);
-        thunk36 = new ModuleMethod(screen1, 59, (Object) null, 0);
+        horizontalArrangement12InitRepl = new ModuleMethod(screen1, 56, null, 0);
+        horizontalArrangement12InitDef = new ModuleMethod(screen1, 57, null, 0);
+        rajasthanPatrikaInitRepl = new ModuleMethod(screen1, 58, null, 0);
+        rajasthanPatrikaInitDef = new ModuleMethod(screen1, 59, null, 0);
         this.Rajasthan_patrika$Click = new ModuleMethod(screen1, 60, SYM_RAJASTHAN_PATRIKA_CLICK, 0);
-        thunk37 = new ModuleMethod(screen1, 61, (Object) null, 0);
-        thunk38 = new ModuleMethod(screen1, 62, (Object) null, 0);
-        thunk39 = new ModuleMethod(screen1, 63, (Object) null, 0);
-        thunk40 = new ModuleMethod(screen1, 64, (Object) null, 0);
+        horizontalArrangement11InitRepl = new ModuleMethod(screen1, 61, null, 0);
+        horizontalArrangement11InitDef = new ModuleMethod(screen1, 62, null, 0);
+        hindustanTimesInitRepl = new ModuleMethod(screen1, 63, null, 0);
+        hindustanTimesInitDef = new ModuleMethod(screen1, 64, null, 0);
         this.Hindustan_Times$Click = new ModuleMethod(screen1, 65, SYM_HINDUSTAN_TIMES_CLICK, 0);
-        thunk41 = new ModuleMethod(screen1, 66, (Object) null, 0);
-        thunk42 = new ModuleMethod(screen1, 67, (Object) null, 0);
-        thunk43 = new ModuleMethod(screen1, 68, (Object) null, 0);
-        thunk44 = new ModuleMethod(screen1, 69, (Object) null, 0);
+        horizontalArrangement13InitRepl = new ModuleMethod(screen1, 66, null, 0);
+        horizontalArrangement13InitDef = new ModuleMethod(screen1, 67, null, 0);
+        panjabKaseriInitRepl = new ModuleMethod(screen1, 68, null, 0);
+        panjabKaseriInitDef = new ModuleMethod(screen1, 69, null, 0);
         this.Panjab_kaseri$Click = new ModuleMethod(screen1, 70, SYM_PANJAB_KASERI_CLICK, 0);
-        thunk45 = new ModuleMethod(screen1, 71, (Object) null, 0);
-        thunk46 = new ModuleMethod(screen1, 72, (Object) null, 0);
-        thunk47 = new ModuleMethod(screen1, 73, (Object) null, 0);
-        thunk48 = new ModuleMethod(screen1, 74, (Object) null, 0);
-        thunk49 = new ModuleMethod(screen1, 75, (Object) null, 0);
-        thunk50 = new ModuleMethod(screen1, 76, (Object) null, 0);
+        horizontalArrangement16InitRepl = new ModuleMethod(screen1, 71, null, 0);
+        horizontalArrangement16InitDef = new ModuleMethod(screen1, 72, null, 0);
+        horizontalArrangement14InitRepl = new ModuleMethod(screen1, 73, null, 0);
+        horizontalArrangement14InitDef = new ModuleMethod(screen1, 74, null, 0);
+        button1InitRepl = new ModuleMethod(screen1, 75, null, 0);
+        button1InitDef = new ModuleMethod(screen1, 76, null, 0);
         this.Button1$Click = new ModuleMethod(screen1, 77, SYM_BUTTON1_CLICK, 0);
-        thunk51 = new ModuleMethod(screen1, 78, (Object) null, 0);
-        thunk52 = new ModuleMethod(screen1, 79, (Object) null, 0);
+        adMobInterstitial1InitRepl = new ModuleMethod(screen1, 78, null, 0);
+        adMobInterstitial1InitDef = new ModuleMethod(screen1, 79, null, 0);
     }
 
     /**
