@@ -124,9 +124,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final FString STR_SHARING_2;
     static final FString STR_SHARING;
-    static final FString STR_LANVILIO_AD_MOB_INTERSTITIAL_2;
+    static final FString STR_ADMOB_INTERSTITIAL_2;
     static final SimpleSymbol SYM_TEST_MODE;
-    static final FString STR_LANVILIO_AD_MOB_INTERSTITIAL;
+    static final FString STR_ADMOB_INTERSTITIAL;
     static final SimpleSymbol SYM_BUTTON1_CLICK;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition POS_BUTTON1_SHARE;
@@ -258,9 +258,9 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol SYM_AD_LOADED;
     static final SimpleSymbol SYM_ADMOB_BANNER2_AD_LOADED;
     static final SimpleSymbol SYM_VISIBLE;
-    static final FString STR_LANVILIO_ADMOB_BANNER_2;
+    static final FString STR_ADMOB_BANNER_2;
     static final SimpleSymbol SYM_AD_UNIT_ID;
-    static final FString STR_LANVILIO_ADMOB_BANNER;
+    static final FString STR_ADMOB_BANNER;
     static final SimpleSymbol SYM_INITIALIZE;
     static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
     static final SimpleSymbol SYM_ADMOB_INTERSTITIAL1;
@@ -371,9 +371,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             STR_SHARING_2 = new FString("com.google.appinventor.components.runtime.Sharing");
             STR_SHARING = new FString("com.google.appinventor.components.runtime.Sharing");
-            STR_LANVILIO_AD_MOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            STR_ADMOB_INTERSTITIAL_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             SYM_TEST_MODE = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
-            STR_LANVILIO_AD_MOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+            STR_ADMOB_INTERSTITIAL = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
             SYM_BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // A one-element list holding the type symbol text, with a source file and position
@@ -515,9 +515,9 @@ public class Screen1 extends Form implements Runnable {
             SYM_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             SYM_ADMOB_BANNER2_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
             SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-            STR_LANVILIO_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            STR_ADMOB_BANNER_2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SYM_AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            STR_LANVILIO_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+            STR_ADMOB_BANNER = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN1_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
             SYM_ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -629,10 +629,10 @@ public class Screen1 extends Form implements Runnable {
         // name.
         this.AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_ADMOB_BANNER, SYM_ADMOB_BANNER2, adMobBanner2InitRepl), $result);
         } else {
             // The component type is given as a full class name, and Screen1 is the container.
-            addToComponents(SYM_SCREEN1, STR_LANVILIO_ADMOB_BANNER_2, SYM_ADMOB_BANNER2, adMobBanner2InitDef);
+            addToComponents(SYM_SCREEN1, STR_ADMOB_BANNER_2, SYM_ADMOB_BANNER2, adMobBanner2InitDef);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ADMOB_BANNER2_AD_LOADED, this.AdMob_Banner2$AdLoaded);
@@ -878,9 +878,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN1, STR_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitRepl), $result);
         } else {
-            addToComponents(SYM_SCREEN1, STR_LANVILIO_AD_MOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitDef);
+            addToComponents(SYM_SCREEN1, STR_ADMOB_INTERSTITIAL_2, SYM_ADMOB_INTERSTITIAL1, adMobInterstitial1InitDef);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
