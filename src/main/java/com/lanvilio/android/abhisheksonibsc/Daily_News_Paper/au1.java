@@ -445,8 +445,8 @@ public class au1 extends Form
     {
         try
         {
-            Object $cond = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageProp));
-            RuntimeErrorAlert.alert(this, $cond == null ? null : $cond.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, getMessageProp));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error",
                     "End Application");
         }
@@ -465,7 +465,7 @@ public class au1 extends Form
     @Override
     public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object $args[])
     {
-        boolean flag = false;
+        boolean handled = false;
         SimpleSymbol registeredObject = misc.string$To$Symbol($componentName);
         if(isBoundInFormEnvironment(registeredObject))
         {
@@ -476,7 +476,7 @@ public class au1 extends Form
                 {
                     // The event arguments become the handler's parameter list.
                     Scheme.apply.apply2(handler, LList.makeList($args, 0));
-                    flag = true;
+                    handled = true;
                 }
                 catch(Throwable $ex)
                 {
@@ -489,7 +489,7 @@ public class au1 extends Form
         {
             EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
         }
-        return flag;
+        return handled;
     }
 
     /**
